@@ -35,12 +35,10 @@ public class BackgroundAlarmActivity extends Activity{
         tvAlarmNotifyMessage = (TextView) dialog.findViewById(R.id.dialog_background_tv_message);
         btnBackgroundDialogOk = (Button) dialog.findViewById(R.id.dialog_background_btn_ok);
 
-        // The launching intent must carry this extra: a missing value makes the equals call below
-        // throw.
         String result = getIntent().getStringExtra(Constants.BACKGROUND_KEY);
         Log.i("BackgroundAlarmActivity","Result :"+result);
 
-        if(result.equals(Constants.BACKGROUND_ALARM)){
+        if(Constants.BACKGROUND_ALARM.equals(result)){
             tvAlarmNotifyTitle.setText("Alarm");
             tvAlarmNotifyMessage.setText("Target  Weight  Reached");
             btnBackgroundDialogOk.setOnClickListener(new View.OnClickListener() {

@@ -23,6 +23,7 @@ public class BackgroundAlarmActivityTest {
     public void okReturnsTheCodeOfTheDialogShown() {
         check(Constants.BACKGROUND_ALARM, "Alarm", "Target  Weight  Reached", 1001);
         check(Constants.BACKGROUND_CONNECTION, "Disconnected Alert", "Scale has disconnected", 1002);
+        check(null, "Disconnected Alert", "Scale has disconnected", 1002);
     }
 
     /** Starts the activity as Android would, with {@code background} as the extra unless null. */
