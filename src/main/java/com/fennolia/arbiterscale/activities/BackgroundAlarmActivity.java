@@ -31,9 +31,9 @@ public class BackgroundAlarmActivity extends Activity{
         dialog.setCancelable(false);
 
 
-        tvAlarmNotifyTitle = (TextView) dialog.findViewById(R.id.dialog_background_tv_title);
-        tvAlarmNotifyMessage = (TextView) dialog.findViewById(R.id.dialog_background_tv_message);
-        btnBackgroundDialogOk = (Button) dialog.findViewById(R.id.dialog_background_btn_ok);
+        tvAlarmNotifyTitle = dialog.findViewById(R.id.dialog_background_tv_title);
+        tvAlarmNotifyMessage = dialog.findViewById(R.id.dialog_background_tv_message);
+        btnBackgroundDialogOk = dialog.findViewById(R.id.dialog_background_btn_ok);
 
         String result = getIntent().getStringExtra(Constants.BACKGROUND_KEY);
         Log.i("BackgroundAlarmActivity","Result :"+result);
