@@ -58,10 +58,7 @@ public class Constants {
 
 
 
-  /**
-   * Same value as SCALE_LIMIT_AA.
-   */
-  public static final int DEFAULT_ALARM_VALUE = 50000;
+  public static final int DEFAULT_ALARM_VALUE = SCALE_LIMIT_AA;
 
   public static final int UNIT_ENGLISH = 0;
   public static final int UNIT_METRIC = 1;
